@@ -1,0 +1,4 @@
+package com.solmeza.poran;
+
+public class ads {
+}
