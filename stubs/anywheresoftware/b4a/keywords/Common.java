@@ -2,7 +2,6 @@
 package anywheresoftware.b4a.keywords;
 
 import anywheresoftware.b4a.BA;
-import java.lang.reflect.Method;
 import java.nio.file.*;
 
 public class Common {
@@ -26,10 +25,9 @@ public class Common {
 	public static void LogImpl(String id, String message, int color) {
 		System.out.println(message);
 	}
-	// Calls target's "_" + lower-case sub, if any, on the main thread.
 	public static void CallSubDelayed(BA ba, Object target, String sub, Object... args) {
 		ba.context.getMainExecutor().execute(() -> {
-			for (Method m : target.getClass().getMethods())
+			for (var m : target.getClass().getMethods())
 				if (m.getName().equals("_" + sub.toLowerCase()))
 					try {
 						m.invoke(target, args);

@@ -1,15 +1,19 @@
 // Stand-in for B4A's PanelWrapper.
 package anywheresoftware.b4a.objects;
 
-import android.widget.FrameLayout;
+import android.view.*;
+import android.widget.AbsoluteLayout;
 import anywheresoftware.b4a.BA;
 
 public class PanelWrapper {
-	private FrameLayout panel;
+	ViewGroup panel;
 	public void Initialize(BA ba, String eventName) {
-		panel = new FrameLayout(ba.context);
+		panel = new AbsoluteLayout(ba.context);
 	}
-	public FrameLayout getObject() {
+	public ViewGroup getObject() {
 		return panel;
+	}
+	public void AddView(View view, int left, int top, int width, int height) {
+		panel.addView(view, new AbsoluteLayout.LayoutParams(width, height, left, top));
 	}
 }

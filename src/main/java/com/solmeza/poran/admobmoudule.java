@@ -20,7 +20,7 @@ public class admobmoudule {
 	}
 	/**
 	 * Must run before any event handler below, since each one passes _obj as the target and it
-	 * stays null until this runs.
+	 * stays null until this or a show sub runs.
 	 */
 	public static String _process_globals() throws Exception {
 		_obj = new Object();
@@ -32,6 +32,7 @@ public class admobmoudule {
 	 */
 	public static String _showbannerad(BA ba, anywheresoftware.b4a.objects.PanelWrapper _mpanel,anywheresoftware.b4a.admobwrapper.AdViewWrapper _iad,anywheresoftware.b4a.objects.ActivityWrapper _mactivity,Object _mpage) throws Exception {
  // 1.lis holds the ads switch (1 = enabled), 2.lis the banner unit id
+_obj = _mpage;
 if ((int)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"1.lis")))==1) { 
 String _unitid = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"2.lis");
 _mpanel.Initialize(ba,"");
@@ -40,12 +41,14 @@ _mpanel.Initialize(ba,"");
 _mactivity.AddView((android.view.View)(_mpanel.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),ba)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),ba),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100)));
 // Event name "Ad" matches the _ad_* handlers below.
 _iad.Initialize2(ba,"Ad",_unitid,anywheresoftware.b4a.admobwrapper.AdViewWrapper.SIZE_SMART_BANNER);
+_mpanel.AddView((android.view.View)(_iad.getObject()),(int) (0),(int) (0),(int) (-1),(int) (-1));
 _iad.LoadAd();
  };
 return "";
 }
 public static String _showinterstitialad(BA ba, anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _iad,anywheresoftware.b4a.objects.ActivityWrapper _mactivity,Object _mpage) throws Exception {
  // 1.lis holds the ads switch (1 = enabled), 3.lis the interstitial unit id
+_obj = _mpage;
 if ((int)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"1.lis")))==1) { 
 // Event name "iad" matches the _iad_* handlers below.
 _iad.Initialize(ba,"iad",anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"3.lis"));

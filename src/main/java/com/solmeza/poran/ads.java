@@ -1,4 +1,3 @@
 package com.solmeza.poran;
 
-public class ads {
-}
+public class ads {}

@@ -1,4 +1,3 @@
 package com.solmeza.poran;
 
-public class httputils2service {
-}
+public class httputils2service {}

@@ -1,4 +1,3 @@
 package com.solmeza.poran;
 
-public class menu {
-}
+public class menu {}

@@ -29,16 +29,17 @@ public class mainTest {
 	public void startPlacesBanner() throws Exception {
 		writeSettings("1");
 		ViewGroup content = Robolectric.setupActivity(main.class).findViewById(android.R.id.content);
-		View panel = ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+		ViewGroup panel = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
 		// Robolectric's screen: 320x470 px; top at 80% less 50.
-		assertEquals("0 326 320 100", panel.getLeft() + " " + panel.getTop() + " " + panel.getWidth() + " " + panel.getHeight());
+		assertEquals("0 326 320 100 1", panel.getLeft() + " " + panel.getTop() + " " + panel.getWidth() + " " + panel.getHeight() + " " + panel.getChildCount());
 	}
 
 	@Test
 	public void adsSetUpWhenSwitchTruncatesToOne() throws Exception {
 		writeSettings("1.9");
 		AdViewWrapper.InterstitialAdWrapper iad = new AdViewWrapper.InterstitialAdWrapper();
-		_showbannerad(ba, new PanelWrapper(), ad, new ActivityWrapper(Robolectric.setupActivity(android.app.Activity.class)), null);
+		_showbannerad(ba, new PanelWrapper(), ad, new ActivityWrapper(Robolectric.setupActivity(android.app.Activity.class)), this);
+		assertSame(this, _obj);
 		_showinterstitialad(ba, iad, null, null);
 		assertEquals("Ad banner true", ad.eventName + " " + ad.unitId + " " + ad.loadAsked);
 		assertEquals("iad interstitial true", iad.eventName + " " + iad.unitId + " " + iad.loadAsked);
@@ -58,7 +59,8 @@ public class mainTest {
 
 	@Test
 	public void eventsReachObjOnMainLooper() throws Exception {
-		_obj = this;
+		writeSettings("0");
+		_showinterstitialad(ba, null, null, this);
 		admobmoudule._iad_failedtoreceivead(ba, "No fill");
 		admobmoudule._iad_presentscreen(ba);
 		assertEquals("", got);
